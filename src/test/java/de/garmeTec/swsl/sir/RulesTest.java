@@ -32,7 +32,7 @@ public class RulesTest {
 			String text = roundTrip(document, PropertyValueDocument.class);
 			assertEquals(String.valueOf(value), PropertyValueDocument.Factory.parse(text).xgetPropertyValue().getStringValue());
 		}
-		// An integer is a number of the union's first numeric member, double: its value is kept.
+		// A Java integer goes to the union's first numeric member, double, so its value is kept as a double.
 		PropertyValueDocument document = PropertyValueDocument.Factory.newInstance();
 		document.setPropertyValue(BigInteger.TEN);
 		assertEquals(10, ((Number) document.getPropertyValue()).intValue());
