@@ -25,10 +25,6 @@ import org.junit.Test;
  */
 public class JobsTest {
 
-	private static void identify(SensorIdentificationDocument.SensorIdentification id, String sensorId) {
-		id.setSensorIDInSIR(sensorId);
-	}
-
 	private static void reference(ServiceReferenceDocument.ServiceReference ref, String sensorId) {
 		ref.setServiceURL("http://localhost/sos");
 		ref.setServiceType("SOS");
@@ -123,7 +119,7 @@ public class JobsTest {
 		search.setService("SIR");
 		search.setVersion("0.3.1");
 		search.setSimpleResponse(true);
-		identify(search.addNewSensorIdentification(), "1");
+		search.addNewSensorIdentification().setSensorIDInSIR("1");
 		SearchCriteriaDocument.SearchCriteria criteria = search.addNewSearchCriteria();
 		criteria.addNewServiceCriteria().setServiceType("SOS");
 		criteria.addSearchText("temperature");
@@ -259,7 +255,7 @@ public class JobsTest {
 		delete.setService("SIR");
 		delete.setVersion("0.3.1");
 		DeleteSensorInfoRequestDocument.DeleteSensorInfoRequest.InfoToBeDeleted info = delete.addNewInfoToBeDeleted();
-		identify(info.addNewSensorIdentification(), "1");
+		info.addNewSensorIdentification().setSensorIDInSIR("1");
 		info.setDeleteSensor(false);
 		reference(info.addNewServiceInfo().addNewServiceReference(), "a");
 		String text = roundTrip(request, DeleteSensorInfoRequestDocument.class);
@@ -296,7 +292,7 @@ public class JobsTest {
 		update.setVersion("0.3.1");
 		UpdateSensorDescriptionRequestDocument.UpdateSensorDescriptionRequest.SensorDescriptionToBeUpdated item = update
 				.addNewSensorDescriptionToBeUpdated();
-		identify(item.addNewSensorIdentification(), "1");
+		item.addNewSensorIdentification().setSensorIDInSIR("1");
 		describe(item.addNewSensorDescription(), "thermometer");
 		String text = roundTrip(request, UpdateSensorDescriptionRequestDocument.class);
 		item = UpdateSensorDescriptionRequestDocument.Factory.parse(text).getUpdateSensorDescriptionRequest()
@@ -367,7 +363,7 @@ public class JobsTest {
 		GetSensorStatusRequestDocument.GetSensorStatusRequest get = request.addNewGetSensorStatusRequest();
 		get.setService("SIR");
 		get.setVersion("0.3.1");
-		identify(get.addNewSensorIdentification(), "1");
+		get.addNewSensorIdentification().setSensorIDInSIR("1");
 		get.addNewSearchCriteria().addSearchText("temperature");
 		PropertyFilterDocument.PropertyFilter filter = get.addNewPropertyFilter();
 		filter.setPropertyName("urn:ogc:def:property:temperature");
@@ -418,7 +414,7 @@ public class JobsTest {
 		SubscribeSensorStatusRequestDocument.SubscribeSensorStatusRequest.SubscriptionTarget target = subscribe.addNewSubscriptionTarget();
 		target.setNotificationID("n1");
 		target.setNotificationURL("http://localhost/notify");
-		identify(subscribe.addNewSensorIdentification(), "1");
+		subscribe.addNewSensorIdentification().setSensorIDInSIR("1");
 		subscribe.addNewSearchCriteria().addSearchText("temperature");
 		subscribe.addNewPropertyFilter().setPropertyName("urn:ogc:def:property:temperature");
 		String text = roundTrip(request, SubscribeSensorStatusRequestDocument.class);
