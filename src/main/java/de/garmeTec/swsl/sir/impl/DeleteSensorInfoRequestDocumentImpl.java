@@ -36,13 +36,13 @@ public class DeleteSensorInfoRequestDocumentImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			DeleteSensorInfoRequest x = null;
-			x = (DeleteSensorInfoRequest) get_store().find_element_user(DELETESENSORINFOREQUEST$0, 0);
-			if (x == null)
+			DeleteSensorInfoRequest target = null;
+			target = (DeleteSensorInfoRequest) get_store().find_element_user(DELETESENSORINFOREQUEST$0, 0);
+			if (target == null)
 			{
 				return null;
 			}
-			return x;
+			return target;
 		}
 	}
 
@@ -55,13 +55,13 @@ public class DeleteSensorInfoRequestDocumentImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			DeleteSensorInfoRequest oldRequest = null;
-			oldRequest = (DeleteSensorInfoRequest) get_store().find_element_user(DELETESENSORINFOREQUEST$0, 0);
-			if (oldRequest == null)
+			DeleteSensorInfoRequest target = null;
+			target = (DeleteSensorInfoRequest) get_store().find_element_user(DELETESENSORINFOREQUEST$0, 0);
+			if (target == null)
 			{
-				oldRequest = (DeleteSensorInfoRequest) get_store().add_element_user(DELETESENSORINFOREQUEST$0);
+				target = (DeleteSensorInfoRequest) get_store().add_element_user(DELETESENSORINFOREQUEST$0);
 			}
-			oldRequest.set(newRequest);
+			target.set(newRequest);
 		}
 	}
 
@@ -74,9 +74,9 @@ public class DeleteSensorInfoRequestDocumentImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			DeleteSensorInfoRequest x = null;
-			x = (DeleteSensorInfoRequest) get_store().add_element_user(DELETESENSORINFOREQUEST$0);
-			return x;
+			DeleteSensorInfoRequest target = null;
+			target = (DeleteSensorInfoRequest) get_store().add_element_user(DELETESENSORINFOREQUEST$0);
+			return target;
 		}
 	}
 
@@ -105,11 +105,11 @@ public class DeleteSensorInfoRequestDocumentImpl extends XmlComplexContentImpl i
 			synchronized (monitor())
 			{
 				check_orphaned();
-				List x = new ArrayList();
-				get_store().find_all_element_users(INFOTOBEDELETED$0, x);
-				InfoToBeDeleted[] r = new InfoToBeDeleted[x.size()];
-				x.toArray(r);
-				return r;
+				List targetList = new ArrayList();
+				get_store().find_all_element_users(INFOTOBEDELETED$0, targetList);
+				InfoToBeDeleted[] result = new InfoToBeDeleted[targetList.size()];
+				targetList.toArray(result);
+				return result;
 			}
 		}
 
@@ -122,13 +122,13 @@ public class DeleteSensorInfoRequestDocumentImpl extends XmlComplexContentImpl i
 			synchronized (monitor())
 			{
 				check_orphaned();
-				InfoToBeDeleted x = null;
-				x = (InfoToBeDeleted) get_store().find_element_user(INFOTOBEDELETED$0, index);
-				if (x == null)
+				InfoToBeDeleted target = null;
+				target = (InfoToBeDeleted) get_store().find_element_user(INFOTOBEDELETED$0, index);
+				if (target == null)
 				{
 					throw new IndexOutOfBoundsException();
 				}
-				return x;
+				return target;
 			}
 		}
 
@@ -144,12 +144,12 @@ public class DeleteSensorInfoRequestDocumentImpl extends XmlComplexContentImpl i
 		/**
 		 * Replaces the whole InfoToBeDeleted list with the contents of the given array.
 		 */
-		public void setInfoToBeDeletedArray(InfoToBeDeleted[] newInfoToBeDeletedS)
+		public void setInfoToBeDeletedArray(InfoToBeDeleted[] infoToBeDeletedArray)
 		{
 			synchronized (monitor())
 			{
 				check_orphaned();
-				arraySetterHelper(newInfoToBeDeletedS, INFOTOBEDELETED$0);
+				arraySetterHelper(infoToBeDeletedArray, INFOTOBEDELETED$0);
 			}
 		}
 
@@ -181,9 +181,9 @@ public class DeleteSensorInfoRequestDocumentImpl extends XmlComplexContentImpl i
 			synchronized (monitor())
 			{
 				check_orphaned();
-				InfoToBeDeleted x = null;
-				x = (InfoToBeDeleted) get_store().insert_element_user(INFOTOBEDELETED$0, i);
-				return x;
+				InfoToBeDeleted target = null;
+				target = (InfoToBeDeleted) get_store().insert_element_user(INFOTOBEDELETED$0, i);
+				return target;
 			}
 		}
 
@@ -192,9 +192,9 @@ public class DeleteSensorInfoRequestDocumentImpl extends XmlComplexContentImpl i
 			synchronized (monitor())
 			{
 				check_orphaned();
-				InfoToBeDeleted x = null;
-				x = (InfoToBeDeleted) get_store().add_element_user(INFOTOBEDELETED$0);
-				return x;
+				InfoToBeDeleted target = null;
+				target = (InfoToBeDeleted) get_store().add_element_user(INFOTOBEDELETED$0);
+				return target;
 			}
 		}
 
@@ -365,13 +365,13 @@ public class DeleteSensorInfoRequestDocumentImpl extends XmlComplexContentImpl i
 				synchronized (monitor())
 				{
 					check_orphaned();
-					SensorIdentificationDocument.SensorIdentification x = null;
-					x = (SensorIdentificationDocument.SensorIdentification) get_store().find_element_user(SENSORIDENTIFICATION$0, 0);
-					if (x == null)
+					SensorIdentificationDocument.SensorIdentification target = null;
+					target = (SensorIdentificationDocument.SensorIdentification) get_store().find_element_user(SENSORIDENTIFICATION$0, 0);
+					if (target == null)
 					{
 						return null;
 					}
-					return x;
+					return target;
 				}
 			}
 
@@ -380,13 +380,13 @@ public class DeleteSensorInfoRequestDocumentImpl extends XmlComplexContentImpl i
 				synchronized (monitor())
 				{
 					check_orphaned();
-					SensorIdentificationDocument.SensorIdentification si = null;
-					si = (SensorIdentificationDocument.SensorIdentification) get_store().find_element_user(SENSORIDENTIFICATION$0, 0);
-					if (si == null)
+					SensorIdentificationDocument.SensorIdentification target = null;
+					target = (SensorIdentificationDocument.SensorIdentification) get_store().find_element_user(SENSORIDENTIFICATION$0, 0);
+					if (target == null)
 					{
-						si = (SensorIdentificationDocument.SensorIdentification) get_store().add_element_user(SENSORIDENTIFICATION$0);
+						target = (SensorIdentificationDocument.SensorIdentification) get_store().add_element_user(SENSORIDENTIFICATION$0);
 					}
-					si.set(id);
+					target.set(id);
 				}
 			}
 
@@ -399,9 +399,9 @@ public class DeleteSensorInfoRequestDocumentImpl extends XmlComplexContentImpl i
 				synchronized (monitor())
 				{
 					check_orphaned();
-					SensorIdentificationDocument.SensorIdentification x = null;
-					x = (SensorIdentificationDocument.SensorIdentification) get_store().add_element_user(SENSORIDENTIFICATION$0);
-					return x;
+					SensorIdentificationDocument.SensorIdentification target = null;
+					target = (SensorIdentificationDocument.SensorIdentification) get_store().add_element_user(SENSORIDENTIFICATION$0);
+					return target;
 				}
 			}
 
@@ -414,13 +414,13 @@ public class DeleteSensorInfoRequestDocumentImpl extends XmlComplexContentImpl i
 				synchronized (monitor())
 				{
 					check_orphaned();
-					SimpleValue x = null;
-					x = (SimpleValue) get_store().find_element_user(DELETESENSOR$2, 0);
-					if (x == null)
+					SimpleValue target = null;
+					target = (SimpleValue) get_store().find_element_user(DELETESENSOR$2, 0);
+					if (target == null)
 					{
 						return false;
 					}
-					return x.getBooleanValue();
+					return target.getBooleanValue();
 				}
 			}
 			public XmlBoolean xgetDeleteSensor()
@@ -428,11 +428,11 @@ public class DeleteSensorInfoRequestDocumentImpl extends XmlComplexContentImpl i
 				synchronized (monitor())
 				{
 					check_orphaned();
-					XmlBoolean x = null;
-					x = (XmlBoolean) get_store().find_element_user(DELETESENSOR$2, 0);
+					XmlBoolean target = null;
+					target = (XmlBoolean) get_store().find_element_user(DELETESENSOR$2, 0);
 					// Returns null when no DeleteSensor element exists. Unlike getDeleteSensor,
 					// there is no false fallback.
-					return x;
+					return target;
 				}
 			}
 
@@ -493,13 +493,13 @@ public class DeleteSensorInfoRequestDocumentImpl extends XmlComplexContentImpl i
 				synchronized (monitor())
 				{
 					check_orphaned();
-					ServiceInfo x = null;
-					x = (ServiceInfo) get_store().find_element_user(SERVICEINFO$4, 0);
-					if (x == null)
+					ServiceInfo target = null;
+					target = (ServiceInfo) get_store().find_element_user(SERVICEINFO$4, 0);
+					if (target == null)
 					{
 						return null;
 					}
-					return x;
+					return target;
 				}
 			}
 
@@ -512,18 +512,18 @@ public class DeleteSensorInfoRequestDocumentImpl extends XmlComplexContentImpl i
 				}
 			}
 
-			public void setServiceInfo(ServiceInfo si)
+			public void setServiceInfo(ServiceInfo serviceInfo)
 			{
 				synchronized (monitor())
 				{
 					check_orphaned();
-					ServiceInfo x = null;
-					x = (ServiceInfo) get_store().find_element_user(SERVICEINFO$4, 0);
-					if (x == null)
+					ServiceInfo target = null;
+					target = (ServiceInfo) get_store().find_element_user(SERVICEINFO$4, 0);
+					if (target == null)
 					{
-						x = (ServiceInfo) get_store().add_element_user(SERVICEINFO$4);
+						target = (ServiceInfo) get_store().add_element_user(SERVICEINFO$4);
 					}
-					x.set(si);
+					target.set(serviceInfo);
 				}
 			}
 
@@ -536,9 +536,9 @@ public class DeleteSensorInfoRequestDocumentImpl extends XmlComplexContentImpl i
 				synchronized (monitor())
 				{
 					check_orphaned();
-					ServiceInfo x = null;
-					x = (ServiceInfo) get_store().add_element_user(SERVICEINFO$4);
-					return x;
+					ServiceInfo target = null;
+					target = (ServiceInfo) get_store().add_element_user(SERVICEINFO$4);
+					return target;
 				}
 			}
 
@@ -575,11 +575,11 @@ public class DeleteSensorInfoRequestDocumentImpl extends XmlComplexContentImpl i
 					synchronized (monitor())
 					{
 						check_orphaned();
-						List x = new ArrayList();
-						get_store().find_all_element_users(SERVICEREFERENCE$0, x);
-						ServiceReferenceDocument.ServiceReference[] r = new ServiceReferenceDocument.ServiceReference[x.size()];
-						x.toArray(r);
-						return r;
+						List targetList = new ArrayList();
+						get_store().find_all_element_users(SERVICEREFERENCE$0, targetList);
+						ServiceReferenceDocument.ServiceReference[] result = new ServiceReferenceDocument.ServiceReference[targetList.size()];
+						targetList.toArray(result);
+						return result;
 					}
 				}
 
@@ -588,13 +588,13 @@ public class DeleteSensorInfoRequestDocumentImpl extends XmlComplexContentImpl i
 					synchronized (monitor())
 					{
 						check_orphaned();
-						ServiceReferenceDocument.ServiceReference x = null;
-						x = (ServiceReferenceDocument.ServiceReference) get_store().find_element_user(SERVICEREFERENCE$0, index);
-						if (x == null)
+						ServiceReferenceDocument.ServiceReference target = null;
+						target = (ServiceReferenceDocument.ServiceReference) get_store().find_element_user(SERVICEREFERENCE$0, index);
+						if (target == null)
 						{
 							throw new IndexOutOfBoundsException();
 						}
-						return x;
+						return target;
 					}
 				}
 
@@ -643,9 +643,9 @@ public class DeleteSensorInfoRequestDocumentImpl extends XmlComplexContentImpl i
 					synchronized (monitor())
 					{
 						check_orphaned();
-						ServiceReferenceDocument.ServiceReference x = null;
-						x = (ServiceReferenceDocument.ServiceReference) get_store().insert_element_user(SERVICEREFERENCE$0, index);
-						return x;
+						ServiceReferenceDocument.ServiceReference target = null;
+						target = (ServiceReferenceDocument.ServiceReference) get_store().insert_element_user(SERVICEREFERENCE$0, index);
+						return target;
 					}
 				}
 
@@ -654,9 +654,9 @@ public class DeleteSensorInfoRequestDocumentImpl extends XmlComplexContentImpl i
 					synchronized (monitor())
 					{
 						check_orphaned();
-						ServiceReferenceDocument.ServiceReference x = null;
-						x = (ServiceReferenceDocument.ServiceReference) get_store().add_element_user(SERVICEREFERENCE$0);
-						return x;
+						ServiceReferenceDocument.ServiceReference target = null;
+						target = (ServiceReferenceDocument.ServiceReference) get_store().add_element_user(SERVICEREFERENCE$0);
+						return target;
 					}
 				}
 
