@@ -182,7 +182,7 @@ public interface InsertSensorInfoResponseDocument extends XmlObject
             /**
              * Sets (as xml) array of all "SensorIDInSIR" element
              */
-            void xsetSensorIDInSIRArray(org.apache.xmlbeans.XmlString[]SensorIDInSIRArray);
+            void xsetSensorIDInSIRArray(org.apache.xmlbeans.XmlString[] sensorIDInSIRArray);
             
             /**
              * Sets (as xml) ith "SensorIDInSIR" element

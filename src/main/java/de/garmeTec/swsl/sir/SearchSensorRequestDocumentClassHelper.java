@@ -20,8 +20,8 @@ class SearchSensorRequestDocumentClassHelper {
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError().initCause(e);
       }
-    } catch (Throwable ___t) {
-      throw SearchSensorRequestDocumentClassHelper.<RuntimeException> rethrow(___t);
+    } catch (Throwable t) {
+      throw SearchSensorRequestDocumentClassHelper.<RuntimeException> rethrow(t);
     }
   }
 

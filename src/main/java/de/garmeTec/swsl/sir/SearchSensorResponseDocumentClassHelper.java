@@ -20,8 +20,8 @@ class SearchSensorResponseDocumentClassHelper {
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError().initCause(e);
       }
-    } catch (Throwable ___t) {
-      throw SearchSensorResponseDocumentClassHelper.<RuntimeException> rethrow(___t);
+    } catch (Throwable t) {
+      throw SearchSensorResponseDocumentClassHelper.<RuntimeException> rethrow(t);
     }
   }
 

@@ -24,7 +24,7 @@ public interface UpdateSensorDescriptionResponseDocument extends org.apache.xmlb
     /**
      * Sets the "updateSensorDescriptionResponse" element
      */
-    void setUpdateSensorDescriptionResponse(de.garmeTec.swsl.sir.UpdateSensorDescriptionResponseDocument.UpdateSensorDescriptionResponse updateSensorDescriptionResponse2);
+    void setUpdateSensorDescriptionResponse(de.garmeTec.swsl.sir.UpdateSensorDescriptionResponseDocument.UpdateSensorDescriptionResponse updateSensorDescriptionResponse);
 
     /**
      * Appends and returns a new empty "updateSensorDescriptionResponse" element
