@@ -17,17 +17,17 @@ public interface CancelSensorStatusSubscriptionRequestDocument extends org.apach
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelSensorStatusSubscriptionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE1AC6020005094F9BE6F22D3D4D9EC5").resolveHandle("cancelsensorstatussubscriptionrequestf9b4doctype");
     
     /**
-     * Gets the "cancelSensorStatusSubscriptionRequest" element
+     * Gets the "CancelSensorStatusSubscriptionRequest" element
      */
     CancelSensorStatusSubscriptionRequestDocument.CancelSensorStatusSubscriptionRequest getCancelSensorStatusSubscriptionRequest();
     
     /**
-     * Sets the "cancelSensorStatusSubscriptionRequest" element
+     * Sets the "CancelSensorStatusSubscriptionRequest" element
      */
     void setCancelSensorStatusSubscriptionRequest(CancelSensorStatusSubscriptionRequestDocument.CancelSensorStatusSubscriptionRequest cancelSensorStatusSubscriptionRequest);
     
     /**
-     * Appends and returns a new empty "cancelSensorStatusSubscriptionRequest" element
+     * Appends and returns a new empty "CancelSensorStatusSubscriptionRequest" element
      */
     CancelSensorStatusSubscriptionRequestDocument.CancelSensorStatusSubscriptionRequest addNewCancelSensorStatusSubscriptionRequest();
     

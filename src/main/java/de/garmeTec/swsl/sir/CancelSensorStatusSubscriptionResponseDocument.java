@@ -16,17 +16,17 @@ public interface CancelSensorStatusSubscriptionResponseDocument extends org.apac
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelSensorStatusSubscriptionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE1AC6020005094F9BE6F22D3D4D9EC5").resolveHandle("cancelsensorstatussubscriptionresponse051edoctype");
     
     /**
-     * Gets the "cancelSensorStatusSubscriptionResponse" element
+     * Gets the "CancelSensorStatusSubscriptionResponse" element
      */
     CancelSensorStatusSubscriptionResponseDocument.CancelSensorStatusSubscriptionResponse getCancelSensorStatusSubscriptionResponse();
     
     /**
-     * Sets the "cancelSensorStatusSubscriptionResponse" element
+     * Sets the "CancelSensorStatusSubscriptionResponse" element
      */
     void setCancelSensorStatusSubscriptionResponse(CancelSensorStatusSubscriptionResponseDocument.CancelSensorStatusSubscriptionResponse cancelSensorStatusSubscriptionResponse);
     
     /**
-     * Appends and returns a new empty "cancelSensorStatusSubscriptionResponse" element
+     * Appends and returns a new empty "CancelSensorStatusSubscriptionResponse" element
      */
     CancelSensorStatusSubscriptionResponseDocument.CancelSensorStatusSubscriptionResponse addNewCancelSensorStatusSubscriptionResponse();
     

@@ -55,52 +55,52 @@ public interface ConnectToCatalogRequestDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader((ConnectToCatalogRequestDocumentClasses.requestClass == null ? ConnectToCatalogRequestDocumentClasses.requestClass = ConnectToCatalogRequestDocumentClasses.loadClass("de.garmeTec.swsl.sir.ConnectToCatalogRequestDocument$ConnectToCatalogRequest") : ConnectToCatalogRequestDocumentClasses.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE1AC6020005094F9BE6F22D3D4D9EC5").resolveHandle("connecttocatalogrequest33caelemtype");
         
         /**
-         * Gets the "catalogURL" value
+         * Gets the "CatalogURL" value
          */
         String getCatalogURL();
         
         /**
-         * Gets (as xml) the "catalogURL" value
+         * Gets (as xml) the "CatalogURL" value
          */
         org.apache.xmlbeans.XmlAnyURI xgetCatalogURL();
         
         /**
-         * Sets the "catalogURL" value
+         * Sets the "CatalogURL" value
          */
         void setCatalogURL(String catalogURL);
         
         /**
-         * Sets (as xml) the "catalogURL" value
+         * Sets (as xml) the "CatalogURL" value
          */
         void xsetCatalogURL(org.apache.xmlbeans.XmlAnyURI catalogURL);
         
         /**
-         * Gets the "pushIntervalSeconds" value
+         * Gets the "PushIntervalSeconds" value
          */
         int getPushIntervalSeconds();
         
         /**
-         * Gets (as xml) the "pushIntervalSeconds" value
+         * Gets (as xml) the "PushIntervalSeconds" value
          */
         org.apache.xmlbeans.XmlInt xgetPushIntervalSeconds();
         
         /**
-         * True if the "pushIntervalSeconds" value is set
+         * True if the "PushIntervalSeconds" value is set
          */
         boolean isSetPushIntervalSeconds();
         
         /**
-         * Sets the "pushIntervalSeconds" value
+         * Sets the "PushIntervalSeconds" value
          */
         void setPushIntervalSeconds(int pushIntervalSeconds);
         
         /**
-         * Sets (as xml) the "pushIntervalSeconds" value
+         * Sets (as xml) the "PushIntervalSeconds" value
          */
         void xsetPushIntervalSeconds(org.apache.xmlbeans.XmlInt pushIntervalSeconds);
         
         /**
-         * Unsets the "pushIntervalSeconds" value
+         * Unsets the "PushIntervalSeconds" value
          */
         void unsetPushIntervalSeconds();
         

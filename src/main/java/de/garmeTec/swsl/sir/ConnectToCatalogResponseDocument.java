@@ -53,22 +53,22 @@ public interface ConnectToCatalogResponseDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader((ConnectToCatalogResponseDocumentClasses.responseClass == null ? ConnectToCatalogResponseDocumentClasses.responseClass = ConnectToCatalogResponseDocumentClasses.loadClass("de.garmeTec.swsl.sir.ConnectToCatalogResponseDocument$ConnectToCatalogResponse") : ConnectToCatalogResponseDocumentClasses.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE1AC6020005094F9BE6F22D3D4D9EC5").resolveHandle("connecttocatalogresponsefffeelemtype");
         
         /**
-         * Gets the "catalogURL" value
+         * Gets the "CatalogURL" value
          */
         String getCatalogURL();
         
         /**
-         * Gets (as xml) the "catalogURL" value
+         * Gets (as xml) the "CatalogURL" value
          */
         org.apache.xmlbeans.XmlAnyURI xgetCatalogURL();
         
         /**
-         * Sets the "catalogURL" value
+         * Sets the "CatalogURL" value
          */
         void setCatalogURL(String catalogURL);
         
         /**
-         * Sets (as xml) the "catalogURL" value
+         * Sets (as xml) the "CatalogURL" value
          */
         void xsetCatalogURL(org.apache.xmlbeans.XmlAnyURI catalogURL);
         

@@ -114,32 +114,32 @@ public interface ConstraintDocument extends org.apache.xmlbeans.XmlObject {
 		}
 
 		/**
-		 * Gets the "isEqualTo" element
+		 * Gets the "IsEqualTo" element
 		 */
 		java.lang.Object getIsEqualTo();
 
 		/**
-		 * Gets (as xml) the "isEqualTo" element
+		 * Gets (as xml) the "IsEqualTo" element
 		 */
 		IsEqualTo xgetIsEqualTo();
 
 		/**
-		 * True if has "isEqualTo" element
+		 * True if has "IsEqualTo" element
 		 */
 		boolean isSetIsEqualTo();
 
 		/**
-		 * Sets the "isEqualTo" element
+		 * Sets the "IsEqualTo" element
 		 */
 		void setIsEqualTo(java.lang.Object isEqualTo);
 
 		/**
-		 * Sets (as xml) the "isEqualTo" element
+		 * Sets (as xml) the "IsEqualTo" element
 		 */
 		void xsetIsEqualTo(IsEqualTo isEqualTo);
 
 		/**
-		 * Unsets the "isEqualTo" element
+		 * Unsets the "IsEqualTo" element
 		 */
 		void unsetIsEqualTo();
 
@@ -219,154 +219,154 @@ public interface ConstraintDocument extends org.apache.xmlbeans.XmlObject {
 		}
 
 		/**
-		 * Gets the "isNotEqualTo" element
+		 * Gets the "IsNotEqualTo" element
 		 */
 		java.lang.Object getIsNotEqualTo();
 
 		/**
-		 * Gets (as xml) the "isNotEqualTo" element
+		 * Gets (as xml) the "IsNotEqualTo" element
 		 */
 		IsNotEqualTo xgetIsNotEqualTo();
 
 		/**
-		 * True if has "isNotEqualTo" element
+		 * True if has "IsNotEqualTo" element
 		 */
 		boolean isSetIsNotEqualTo();
 
 		/**
-		 * Sets the "isNotEqualTo" element
+		 * Sets the "IsNotEqualTo" element
 		 */
 		void setIsNotEqualTo(java.lang.Object isNotEqualTo);
 
 		/**
-		 * Sets (as xml) the "isNotEqualTo" element
+		 * Sets (as xml) the "IsNotEqualTo" element
 		 */
 		void xsetIsNotEqualTo(IsNotEqualTo isNotEqualTo);
 
 		/**
-		 * Unsets the "isNotEqualTo" element
+		 * Unsets the "IsNotEqualTo" element
 		 */
 		void unsetIsNotEqualTo();
 
 		/**
-		 * Gets the "isGreaterThan" element
+		 * Gets the "IsGreaterThan" element
 		 */
 		double getIsGreaterThan();
 
 		/**
-		 * Gets (as xml) the "isGreaterThan" element
+		 * Gets (as xml) the "IsGreaterThan" element
 		 */
 		org.apache.xmlbeans.XmlDouble xgetIsGreaterThan();
 
 		/**
-		 * True if has "isGreaterThan" element
+		 * True if has "IsGreaterThan" element
 		 */
 		boolean isSetIsGreaterThan();
 
 		/**
-		 * Sets the "isGreaterThan" element
+		 * Sets the "IsGreaterThan" element
 		 */
 		void setIsGreaterThan(double isGreaterThan);
 
 		/**
-		 * Sets (as xml) the "isGreaterThan" element
+		 * Sets (as xml) the "IsGreaterThan" element
 		 */
 		void xsetIsGreaterThan(org.apache.xmlbeans.XmlDouble isGreaterThan);
 
 		/**
-		 * Unsets the "isGreaterThan" element
+		 * Unsets the "IsGreaterThan" element
 		 */
 		void unsetIsGreaterThan();
 
 		/**
-		 * Gets the "isLessThan" element
+		 * Gets the "IsLessThan" element
 		 */
 		double getIsLessThan();
 
 		/**
-		 * Gets (as xml) the "isLessThan" element
+		 * Gets (as xml) the "IsLessThan" element
 		 */
 		org.apache.xmlbeans.XmlDouble xgetIsLessThan();
 
 		/**
-		 * True if has "isLessThan" element
+		 * True if has "IsLessThan" element
 		 */
 		boolean isSetIsLessThan();
 
 		/**
-		 * Sets the "isLessThan" element
+		 * Sets the "IsLessThan" element
 		 */
 		void setIsLessThan(double isLessThan);
 
 		/**
-		 * Sets (as xml) the "isLessThan" element
+		 * Sets (as xml) the "IsLessThan" element
 		 */
 		void xsetIsLessThan(org.apache.xmlbeans.XmlDouble isLessThan);
 
 		/**
-		 * Unsets the "isLessThan" element
+		 * Unsets the "IsLessThan" element
 		 */
 		void unsetIsLessThan();
 
 		/**
-		 * Gets the "isGreaterThanOrEqualTo" element
+		 * Gets the "IsGreaterThanOrEqualTo" element
 		 */
 		double getIsGreaterThanOrEqualTo();
 
 		/**
-		 * Gets (as xml) the "isGreaterThanOrEqualTo" element
+		 * Gets (as xml) the "IsGreaterThanOrEqualTo" element
 		 */
 		org.apache.xmlbeans.XmlDouble xgetIsGreaterThanOrEqualTo();
 
 		/**
-		 * True if has "isGreaterThanOrEqualTo" element
+		 * True if has "IsGreaterThanOrEqualTo" element
 		 */
 		boolean isSetIsGreaterThanOrEqualTo();
 
 		/**
-		 * Sets the "isGreaterThanOrEqualTo" element
+		 * Sets the "IsGreaterThanOrEqualTo" element
 		 */
 		void setIsGreaterThanOrEqualTo(double isGreaterThanOrEqualTo);
 
 		/**
-		 * Sets (as xml) the "isGreaterThanOrEqualTo" element
+		 * Sets (as xml) the "IsGreaterThanOrEqualTo" element
 		 */
 		void xsetIsGreaterThanOrEqualTo(
 				org.apache.xmlbeans.XmlDouble isGreaterThanOrEqualTo);
 
 		/**
-		 * Unsets the "isGreaterThanOrEqualTo" element
+		 * Unsets the "IsGreaterThanOrEqualTo" element
 		 */
 		void unsetIsGreaterThanOrEqualTo();
 
 		/**
-		 * Gets the "isLessThanOrEqualTo" element
+		 * Gets the "IsLessThanOrEqualTo" element
 		 */
 		double getIsLessThanOrEqualTo();
 
 		/**
-		 * Gets (as xml) the "isLessThanOrEqualTo" element
+		 * Gets (as xml) the "IsLessThanOrEqualTo" element
 		 */
 		org.apache.xmlbeans.XmlDouble xgetIsLessThanOrEqualTo();
 
 		/**
-		 * True if has "isLessThanOrEqualTo" element
+		 * True if has "IsLessThanOrEqualTo" element
 		 */
 		boolean isSetIsLessThanOrEqualTo();
 
 		/**
-		 * Sets the "isLessThanOrEqualTo" element
+		 * Sets the "IsLessThanOrEqualTo" element
 		 */
 		void setIsLessThanOrEqualTo(double isLessThanOrEqualTo);
 
 		/**
-		 * Sets (as xml) the "isLessThanOrEqualTo" element
+		 * Sets (as xml) the "IsLessThanOrEqualTo" element
 		 */
 		void xsetIsLessThanOrEqualTo(
 				org.apache.xmlbeans.XmlDouble isLessThanOrEqualTo);
 
 		/**
-		 * Unsets the "isLessThanOrEqualTo" element
+		 * Unsets the "IsLessThanOrEqualTo" element
 		 */
 		void unsetIsLessThanOrEqualTo();
 
@@ -387,42 +387,42 @@ public interface ConstraintDocument extends org.apache.xmlbeans.XmlObject {
 							.resolveHandle("isbetweenb248elemtype");
 
 			/**
-			 * Gets the "lowerBoundary" element
+			 * Gets the "LowerBoundary" element
 			 */
 			double getLowerBoundary();
 
 			/**
-			 * Gets (as xml) the "lowerBoundary" element
+			 * Gets (as xml) the "LowerBoundary" element
 			 */
 			org.apache.xmlbeans.XmlDouble xgetLowerBoundary();
 
 			/**
-			 * Sets the "lowerBoundary" element
+			 * Sets the "LowerBoundary" element
 			 */
 			void setLowerBoundary(double lowerBoundary);
 
 			/**
-			 * Sets (as xml) the "lowerBoundary" element
+			 * Sets (as xml) the "LowerBoundary" element
 			 */
 			void xsetLowerBoundary(org.apache.xmlbeans.XmlDouble lowerBoundary);
 
 			/**
-			 * Gets the "upperBoundary" element
+			 * Gets the "UpperBoundary" element
 			 */
 			double getUpperBoundary();
 
 			/**
-			 * Gets (as xml) the "upperBoundary" element
+			 * Gets (as xml) the "UpperBoundary" element
 			 */
 			org.apache.xmlbeans.XmlDouble xgetUpperBoundary();
 
 			/**
-			 * Sets the "upperBoundary" element
+			 * Sets the "UpperBoundary" element
 			 */
 			void setUpperBoundary(double upperBoundary);
 
 			/**
-			 * Sets (as xml) the "upperBoundary" element
+			 * Sets (as xml) the "UpperBoundary" element
 			 */
 			void xsetUpperBoundary(org.apache.xmlbeans.XmlDouble upperBoundary);
 
@@ -452,28 +452,28 @@ public interface ConstraintDocument extends org.apache.xmlbeans.XmlObject {
 		}
 
 		/**
-		 * Gets the "isBetween" element
+		 * Gets the "IsBetween" element
 		 */
 		de.garmeTec.swsl.sir.ConstraintDocument.Constraint.IsBetween getIsBetween();
 
 		/**
-		 * True if has "isBetween" element
+		 * True if has "IsBetween" element
 		 */
 		boolean isSetIsBetween();
 
 		/**
-		 * Sets the "isBetween" element
+		 * Sets the "IsBetween" element
 		 */
 		void setIsBetween(
 				de.garmeTec.swsl.sir.ConstraintDocument.Constraint.IsBetween isBetween);
 
 		/**
-		 * Appends and returns a new empty "isBetween" element
+		 * Appends and returns a new empty "IsBetween" element
 		 */
 		de.garmeTec.swsl.sir.ConstraintDocument.Constraint.IsBetween addNewIsBetween();
 
 		/**
-		 * Unsets the "isBetween" element
+		 * Unsets the "IsBetween" element
 		 */
 		void unsetIsBetween();
 
@@ -504,17 +504,17 @@ public interface ConstraintDocument extends org.apache.xmlbeans.XmlObject {
 	}
 
 	/**
-	 * Gets the "constraint" element
+	 * Gets the "Constraint" element
 	 */
 	Constraint getConstraint();
 
 	/**
-	 * Sets the "constraint" element
+	 * Sets the "Constraint" element
 	 */
 	void setConstraint(Constraint constraint);
 
 	/**
-	 * Appends and returns a new empty "constraint" element
+	 * Appends and returns a new empty "Constraint" element
 	 */
 	Constraint addNewConstraint();
 

@@ -172,32 +172,32 @@ public interface DeleteSensorInfoRequestDocument extends org.apache.xmlbeans.Xml
             public de.garmeTec.swsl.sir.SensorIdentificationDocument.SensorIdentification addNewSensorIdentification();
             
             /**
-             * Gets the "deleteSensor" attribute
+             * Gets the "DeleteSensor" attribute
              */
             public boolean getDeleteSensor();
             
             /**
-             * Gets (as xml) the "deleteSensor" attribute
+             * Gets (as xml) the "DeleteSensor" attribute
              */
             public org.apache.xmlbeans.XmlBoolean xgetDeleteSensor();
             
             /**
-             * True if has "deleteSensor" attribute
+             * True if has "DeleteSensor" attribute
              */
             public boolean isSetDeleteSensor();
             
             /**
-             * Sets the "deleteSensor" attribute
+             * Sets the "DeleteSensor" attribute
              */
             public void setDeleteSensor(boolean deleteSensor);
             
             /**
-             * Sets (as xml) the "deleteSensor" attribute
+             * Sets (as xml) the "DeleteSensor" attribute
              */
             public void xsetDeleteSensor(org.apache.xmlbeans.XmlBoolean deleteSensor);
             
             /**
-             * Unsets the "deleteSensor" attribute
+             * Unsets the "DeleteSensor" attribute
              */
             public void unsetDeleteSensor();
             

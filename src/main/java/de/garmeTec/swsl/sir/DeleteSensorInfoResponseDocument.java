@@ -47,57 +47,57 @@ public interface DeleteSensorInfoResponseDocument extends org.apache.xmlbeans.Xm
                 "schemaorg_apache_xmlbeans.system.sDE1AC6020005094F9BE6F22D3D4D9EC5").resolveHandle("deletesensorinforesponseb09eelemtype");
         
         /**
-         * Gets the "numberOfDeletedSensors" element
+         * Gets the "NumberOfDeletedSensors" element
          */
         int getNumberOfDeletedSensors();
         
         /**
-         * Gets (as xml) the "numberOfDeletedSensors" element
+         * Gets (as xml) the "NumberOfDeletedSensors" element
          */
         org.apache.xmlbeans.XmlInt xgetNumberOfDeletedSensors();
         
         /**
-         * Sets the "numberOfDeletedSensors" element
+         * Sets the "NumberOfDeletedSensors" element
          */
         void setNumberOfDeletedSensors(int numberOfDeletedSensors);
         
         /**
-         * Sets (as xml) the "numberOfDeletedSensors" element
+         * Sets (as xml) the "NumberOfDeletedSensors" element
          */
         void xsetNumberOfDeletedSensors(org.apache.xmlbeans.XmlInt numberOfDeletedSensors);
         
         /**
-         * Gets the "numberOfDeletedServiceReferences" element
+         * Gets the "NumberOfDeletedServiceReferences" element
          */
         int getNumberOfDeletedServiceReferences();
         
         /**
-         * Gets (as xml) the "numberOfDeletedServiceReferences" element
+         * Gets (as xml) the "NumberOfDeletedServiceReferences" element
          */
         org.apache.xmlbeans.XmlInt xgetNumberOfDeletedServiceReferences();
         
         /**
-         * Sets the "numberOfDeletedServiceReferences" element
+         * Sets the "NumberOfDeletedServiceReferences" element
          */
         void setNumberOfDeletedServiceReferences(int numberOfDeletedServiceReferences);
         
         /**
-         * Sets (as xml) the "numberOfDeletedServiceReferences" element
+         * Sets (as xml) the "NumberOfDeletedServiceReferences" element
          */
         void xsetNumberOfDeletedServiceReferences(org.apache.xmlbeans.XmlInt numberOfDeletedServiceReferences);
         
         /**
-         * Gets the "deletedSensors" element
+         * Gets the "DeletedSensors" element
          */
         DeletedSensors getDeletedSensors();
         
         /**
-         * Sets the "deletedSensors" element
+         * Sets the "DeletedSensors" element
          */
         void setDeletedSensors(DeletedSensors deletedSensors);
         
         /**
-         * Appends and returns a new empty "deletedSensors" element
+         * Appends and returns a new empty "DeletedSensors" element
          */
         DeletedSensors addNewDeletedSensors();
         
@@ -118,72 +118,72 @@ public interface DeleteSensorInfoResponseDocument extends org.apache.xmlbeans.Xm
                     "schemaorg_apache_xmlbeans.system.sDE1AC6020005094F9BE6F22D3D4D9EC5").resolveHandle("deletedsensorsbbfaelemtype");
             
             /**
-             * Gets array of all "sensorIDInSIR" elements
+             * Gets array of all "SensorIDInSIR" elements
              */
             java.lang.String[] getSensorIDInSIRArray();
             
             /**
-             * Gets ith "sensorIDInSIR" element
+             * Gets ith "SensorIDInSIR" element
              */
             java.lang.String getSensorIDInSIRArray(int i);
             
             /**
-             * Gets (as xml) array of all "sensorIDInSIR" elements
+             * Gets (as xml) array of all "SensorIDInSIR" elements
              */
             org.apache.xmlbeans.XmlString[] xgetSensorIDInSIRArray();
             
             /**
-             * Gets (as xml) ith "sensorIDInSIR" element
+             * Gets (as xml) ith "SensorIDInSIR" element
              */
             org.apache.xmlbeans.XmlString xgetSensorIDInSIRArray(int i);
             
             /**
-             * Returns number of "sensorIDInSIR" element
+             * Returns number of "SensorIDInSIR" element
              */
             int sizeOfSensorIDInSIRArray();
             
             /**
-             * Sets array of all "sensorIDInSIR" element
+             * Sets array of all "SensorIDInSIR" element
              */
             void setSensorIDInSIRArray(java.lang.String[] sensorIDInSIRArray);
             
             /**
-             * Sets ith "sensorIDInSIR" element
+             * Sets ith "SensorIDInSIR" element
              */
             void setSensorIDInSIRArray(int i, java.lang.String sensorIDInSIR);
             
             /**
-             * Sets (as xml) array of all "sensorIDInSIR" element
+             * Sets (as xml) array of all "SensorIDInSIR" element
              */
             void xsetSensorIDInSIRArray(org.apache.xmlbeans.XmlString[]sensorIDInSIRArray);
             
             /**
-             * Sets (as xml) ith "sensorIDInSIR" element
+             * Sets (as xml) ith "SensorIDInSIR" element
              */
             void xsetSensorIDInSIRArray(int i, org.apache.xmlbeans.XmlString sensorIDInSIR);
             
             /**
-             * Inserts the value as the ith "sensorIDInSIR" element
+             * Inserts the value as the ith "SensorIDInSIR" element
              */
             void insertSensorIDInSIR(int i, java.lang.String sensorIDInSIR);
             
             /**
-             * Appends the value as the last "sensorIDInSIR" element
+             * Appends the value as the last "SensorIDInSIR" element
              */
             void addSensorIDInSIR(java.lang.String sensorIDInSIR);
             
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "sensorIDInSIR" element
+             * Inserts and returns a new empty value (as xml) as the ith "SensorIDInSIR" element
              */
             org.apache.xmlbeans.XmlString insertNewSensorIDInSIR(int i);
             
             /**
-             * Appends and returns a new empty value (as xml) as the last "sensorIDInSIR" element
+             * Appends and returns a new empty value (as xml) as the last "SensorIDInSIR" element
              */
             org.apache.xmlbeans.XmlString addNewSensorIDInSIR();
             
             /**
-             * Removes the ith "sensorIDInSIR" element
+             * Removes the ith "SensorIDInSIR" element
              */
             void removeSensorIDInSIR(int i);
             

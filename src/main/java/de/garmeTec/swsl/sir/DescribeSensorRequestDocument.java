@@ -47,22 +47,22 @@ public interface DescribeSensorRequestDocument extends org.apache.xmlbeans.XmlOb
         		"schemaorg_apache_xmlbeans.system.sDE1AC6020005094F9BE6F22D3D4D9EC5").resolveHandle("describesensorrequest53e8elemtype");
         
         /**
-         * Gets the "sensorIDInSIR" element
+         * Gets the "SensorIDInSIR" element
          */
         java.lang.String getSensorIDInSIR();
         
         /**
-         * Gets (as xml) the "sensorIDInSIR" element
+         * Gets (as xml) the "SensorIDInSIR" element
          */
         org.apache.xmlbeans.XmlString xgetSensorIDInSIR();
         
         /**
-         * Sets the "sensorIDInSIR" element
+         * Sets the "SensorIDInSIR" element
          */
         void setSensorIDInSIR(java.lang.String sensorIDInSIR);
         
         /**
-         * Sets (as xml) the "sensorIDInSIR" element
+         * Sets (as xml) the "SensorIDInSIR" element
          */
         void xsetSensorIDInSIR(org.apache.xmlbeans.XmlString sensorIDInSIR);
         

@@ -24,17 +24,17 @@ public interface DisconnectFromCatalogRequestDocument extends XmlObject
                 "schemaorg_apache_xmlbeans.system.sDE1AC6020005094F9BE6F22D3D4D9EC5").resolveHandle("disconnectfromcatalogrequest3316doctype");
     
     /**
-     * Gets the "disconnectFromCatalogRequest" element
+     * Gets the "DisconnectFromCatalogRequest" element
      */
     de.garmeTec.swsl.sir.DisconnectFromCatalogRequestDocument.DisconnectFromCatalogRequest getDisconnectFromCatalogRequest();
     
     /**
-     * Sets the "disconnectFromCatalogRequest" element
+     * Sets the "DisconnectFromCatalogRequest" element
      */
     void setDisconnectFromCatalogRequest(de.garmeTec.swsl.sir.DisconnectFromCatalogRequestDocument.DisconnectFromCatalogRequest disconnectFromCatalogRequest);
     
     /**
-     * Appends and returns a new empty "disconnectFromCatalogRequest" element
+     * Appends and returns a new empty "DisconnectFromCatalogRequest" element
      */
     de.garmeTec.swsl.sir.DisconnectFromCatalogRequestDocument.DisconnectFromCatalogRequest addNewDisconnectFromCatalogRequest();
     
@@ -55,22 +55,22 @@ public interface DisconnectFromCatalogRequestDocument extends XmlObject
                     "schemaorg_apache_xmlbeans.system.sDE1AC6020005094F9BE6F22D3D4D9EC5").resolveHandle("disconnectfromcatalogrequest471eelemtype");
         
         /**
-         * Gets the "catalogURL" value
+         * Gets the "CatalogURL" value
          */
         java.lang.String getCatalogURL();
         
         /**
-         * Gets (as xml) the "catalogURL" value
+         * Gets (as xml) the "CatalogURL" value
          */
         org.apache.xmlbeans.XmlAnyURI xgetCatalogURL();
         
         /**
-         * Sets the "catalogURL" value
+         * Sets the "CatalogURL" value
          */
         void setCatalogURL(java.lang.String catalogURL);
         
         /**
-         * Sets (as xml) the "catalogURL" value
+         * Sets (as xml) the "CatalogURL" value
          */
         void xsetCatalogURL(org.apache.xmlbeans.XmlAnyURI catalogURL);
         

@@ -24,17 +24,17 @@ public interface DisconnectFromCatalogResponseDocument extends XmlObject
                 "schemaorg_apache_xmlbeans.system.sDE1AC6020005094F9BE6F22D3D4D9EC5").resolveHandle("disconnectfromcatalogresponsef7fcdoctype");
     
     /**
-     * Gets the "disconnectFromCatalogResponse" element
+     * Gets the "DisconnectFromCatalogResponse" element
      */
     de.garmeTec.swsl.sir.DisconnectFromCatalogResponseDocument.DisconnectFromCatalogResponse getDisconnectFromCatalogResponse();
     
     /**
-     * Sets the "disconnectFromCatalogResponse" element
+     * Sets the "DisconnectFromCatalogResponse" element
      */
     void setDisconnectFromCatalogResponse(de.garmeTec.swsl.sir.DisconnectFromCatalogResponseDocument.DisconnectFromCatalogResponse disconnectFromCatalogResponse);
     
     /**
-     * Appends and returns a new empty "disconnectFromCatalogResponse" element
+     * Appends and returns a new empty "DisconnectFromCatalogResponse" element
      */
     de.garmeTec.swsl.sir.DisconnectFromCatalogResponseDocument.DisconnectFromCatalogResponse addNewDisconnectFromCatalogResponse();
     
@@ -55,22 +55,22 @@ public interface DisconnectFromCatalogResponseDocument extends XmlObject
                     "schemaorg_apache_xmlbeans.system.sDE1AC6020005094F9BE6F22D3D4D9EC5").resolveHandle("disconnectfromcatalogresponse1e7celemtype");
         
         /**
-         * Gets the "catalogURL" value
+         * Gets the "CatalogURL" value
          */
         java.lang.String getCatalogURL();
         
         /**
-         * Gets (as xml) the "catalogURL" value
+         * Gets (as xml) the "CatalogURL" value
          */
         org.apache.xmlbeans.XmlAnyURI xgetCatalogURL();
         
         /**
-         * Sets the "catalogURL" value
+         * Sets the "CatalogURL" value
          */
         void setCatalogURL(java.lang.String catalogURL);
         
         /**
-         * Sets (as xml) the "catalogURL" value
+         * Sets (as xml) the "CatalogURL" value
          */
         void xsetCatalogURL(org.apache.xmlbeans.XmlAnyURI catalogURL);
         

@@ -67,22 +67,22 @@ public interface HarvestServiceRequestDocument extends XmlObject
         void xsetServiceURL(org.apache.xmlbeans.XmlAnyURI serviceURL);
         
         /**
-         * Gets the "serviceType" element
+         * Gets the "ServiceType" element
          */
         java.lang.String getServiceType();
         
         /**
-         * Gets (as xml) the "serviceType" element
+         * Gets (as xml) the "ServiceType" element
          */
         org.apache.xmlbeans.XmlString xgetServiceType();
         
         /**
-         * Sets the "serviceType" element
+         * Sets the "ServiceType" element
          */
         void setServiceType(java.lang.String serviceType);
         
         /**
-         * Sets (as xml) the "serviceType" element
+         * Sets (as xml) the "ServiceType" element
          */
         void xsetServiceType(org.apache.xmlbeans.XmlString serviceType);
         

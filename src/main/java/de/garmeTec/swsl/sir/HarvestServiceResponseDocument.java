@@ -31,17 +31,17 @@ public interface HarvestServiceResponseDocument extends XmlObject {
             "harvestserviceresponse1907doctype");
 
     /**
-     * Gets the "harvestServiceResponse" element
+     * Gets the "HarvestServiceResponse" element
      */
     de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse getHarvestServiceResponse();
 
     /**
-     * Sets the "harvestServiceResponse" element
+     * Sets the "HarvestServiceResponse" element
      */
     void setHarvestServiceResponse(de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse harvestServiceResponse);
 
     /**
-     * Appends and returns a new empty "harvestServiceResponse" element
+     * Appends and returns a new empty "HarvestServiceResponse" element
      */
     de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse addNewHarvestServiceResponse();
 
@@ -67,310 +67,310 @@ public interface HarvestServiceResponseDocument extends XmlObject {
                 "harvestserviceresponse12feelemtype");
 
         /**
-         * Gets the "serviceURL" element
+         * Gets the "ServiceURL" element
          */
         java.lang.String getServiceURL();
 
         /**
-         * Gets (as xml) the "serviceURL" element
+         * Gets (as xml) the "ServiceURL" element
          */
         org.apache.xmlbeans.XmlAnyURI xgetServiceURL();
 
         /**
-         * Sets the "serviceURL" element
+         * Sets the "ServiceURL" element
          */
         void setServiceURL(java.lang.String serviceURL);
 
         /**
-         * Sets (as xml) the "serviceURL" element
+         * Sets (as xml) the "ServiceURL" element
          */
         void xsetServiceURL(org.apache.xmlbeans.XmlAnyURI serviceURL);
 
         /**
-         * Gets the "serviceType" element
+         * Gets the "ServiceType" element
          */
         java.lang.String getServiceType();
 
         /**
-         * Gets (as xml) the "serviceType" element
+         * Gets (as xml) the "ServiceType" element
          */
         org.apache.xmlbeans.XmlString xgetServiceType();
 
         /**
-         * Sets the "serviceType" element
+         * Sets the "ServiceType" element
          */
         void setServiceType(java.lang.String serviceType);
 
         /**
-         * Sets (as xml) the "serviceType" element
+         * Sets (as xml) the "ServiceType" element
          */
         void xsetServiceType(org.apache.xmlbeans.XmlString serviceType);
 
         /**
-         * Gets the "numberOfFoundSensors" element
+         * Gets the "NumberOfFoundSensors" element
          */
         int getNumberOfFoundSensors();
 
         /**
-         * Gets (as xml) the "numberOfFoundSensors" element
+         * Gets (as xml) the "NumberOfFoundSensors" element
          */
         org.apache.xmlbeans.XmlInt xgetNumberOfFoundSensors();
 
         /**
-         * Sets the "numberOfFoundSensors" element
+         * Sets the "NumberOfFoundSensors" element
          */
         void setNumberOfFoundSensors(int numberOfFoundSensors);
 
         /**
-         * Sets (as xml) the "numberOfFoundSensors" element
+         * Sets (as xml) the "NumberOfFoundSensors" element
          */
         void xsetNumberOfFoundSensors(org.apache.xmlbeans.XmlInt numberOfFoundSensors);
 
         /**
-         * Gets the "numberOfInsertedSensors" element
+         * Gets the "NumberOfInsertedSensors" element
          */
         int getNumberOfInsertedSensors();
 
         /**
-         * Gets (as xml) the "numberOfInsertedSensors" element
+         * Gets (as xml) the "NumberOfInsertedSensors" element
          */
         org.apache.xmlbeans.XmlInt xgetNumberOfInsertedSensors();
 
         /**
-         * Sets the "numberOfInsertedSensors" element
+         * Sets the "NumberOfInsertedSensors" element
          */
         void setNumberOfInsertedSensors(int numberOfInsertedSensors);
 
         /**
-         * Sets (as xml) the "numberOfInsertedSensors" element
+         * Sets (as xml) the "NumberOfInsertedSensors" element
          */
         void xsetNumberOfInsertedSensors(org.apache.xmlbeans.XmlInt numberOfInsertedSensors);
 
         /**
-         * Gets the "numberOfDeletedSensors" element
+         * Gets the "NumberOfDeletedSensors" element
          */
         int getNumberOfDeletedSensors();
 
         /**
-         * Gets (as xml) the "numberOfDeletedSensors" element
+         * Gets (as xml) the "NumberOfDeletedSensors" element
          */
         org.apache.xmlbeans.XmlInt xgetNumberOfDeletedSensors();
 
         /**
-         * Sets the "numberOfDeletedSensors" element
+         * Sets the "NumberOfDeletedSensors" element
          */
         void setNumberOfDeletedSensors(int numberOfDeletedSensors);
 
         /**
-         * Sets (as xml) the "numberOfDeletedSensors" element
+         * Sets (as xml) the "NumberOfDeletedSensors" element
          */
         void xsetNumberOfDeletedSensors(org.apache.xmlbeans.XmlInt numberOfDeletedSensors);
 
         /**
-         * Gets the "numberOfUpdatedSensors" element
+         * Gets the "NumberOfUpdatedSensors" element
          */
         int getNumberOfUpdatedSensors();
 
         /**
-         * Gets (as xml) the "numberOfUpdatedSensors" element
+         * Gets (as xml) the "NumberOfUpdatedSensors" element
          */
         org.apache.xmlbeans.XmlInt xgetNumberOfUpdatedSensors();
 
         /**
-         * Sets the "numberOfUpdatedSensors" element
+         * Sets the "NumberOfUpdatedSensors" element
          */
         void setNumberOfUpdatedSensors(int numberOfUpdatedSensors);
 
         /**
-         * Sets (as xml) the "numberOfUpdatedSensors" element
+         * Sets (as xml) the "NumberOfUpdatedSensors" element
          */
         void xsetNumberOfUpdatedSensors(org.apache.xmlbeans.XmlInt numberOfUpdatedSensors);
 
         /**
-         * Gets the "numberOfFailedSensors" element
+         * Gets the "NumberOfFailedSensors" element
          */
         int getNumberOfFailedSensors();
 
         /**
-         * Gets (as xml) the "numberOfFailedSensors" element
+         * Gets (as xml) the "NumberOfFailedSensors" element
          */
         org.apache.xmlbeans.XmlInt xgetNumberOfFailedSensors();
 
         /**
-         * Sets the "numberOfFailedSensors" element
+         * Sets the "NumberOfFailedSensors" element
          */
         void setNumberOfFailedSensors(int numberOfFailedSensors);
 
         /**
-         * Sets (as xml) the "numberOfFailedSensors" element
+         * Sets (as xml) the "NumberOfFailedSensors" element
          */
         void xsetNumberOfFailedSensors(org.apache.xmlbeans.XmlInt numberOfFailedSensors);
 
         /**
-         * Gets array of all "insertedSensor" elements
+         * Gets array of all "InsertedSensor" elements
          */
         de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.InsertedSensor[] getInsertedSensorArray();
 
         /**
-         * Gets ith "insertedSensor" element
+         * Gets ith "InsertedSensor" element
          */
         de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.InsertedSensor getInsertedSensorArray(int i);
 
         /**
-         * Returns number of "insertedSensor" element
+         * Returns number of "InsertedSensor" element
          */
         int sizeOfInsertedSensorArray();
 
         /**
-         * Sets array of all "insertedSensor" element
+         * Sets array of all "InsertedSensor" element
          */
         void setInsertedSensorArray(
                 de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.InsertedSensor[] insertedSensorArray);
 
         /**
-         * Sets ith "insertedSensor" element
+         * Sets ith "InsertedSensor" element
          */
         void setInsertedSensorArray(int i,
                 de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.InsertedSensor insertedSensor);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "insertedSensor" element
+         * Inserts and returns a new empty value (as xml) as the ith "InsertedSensor" element
          */
         de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.InsertedSensor insertNewInsertedSensor(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "insertedSensor" element
+         * Appends and returns a new empty value (as xml) as the last "InsertedSensor" element
          */
         de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.InsertedSensor addNewInsertedSensor();
 
         /**
-         * Removes the ith "insertedSensor" element
+         * Removes the ith "InsertedSensor" element
          */
         void removeInsertedSensor(int i);
 
         /**
-         * Gets array of all "deletedSensor" elements
+         * Gets array of all "DeletedSensor" elements
          */
         de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.DeletedSensor[] getDeletedSensorArray();
 
         /**
-         * Gets ith "deletedSensor" element
+         * Gets ith "DeletedSensor" element
          */
         de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.DeletedSensor getDeletedSensorArray(int i);
 
         /**
-         * Returns number of "deletedSensor" element
+         * Returns number of "DeletedSensor" element
          */
         int sizeOfDeletedSensorArray();
 
         /**
-         * Sets array of all "deletedSensor" element
+         * Sets array of all "DeletedSensor" element
          */
         void setDeletedSensorArray(
                 de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.DeletedSensor[] deletedSensorArray);
 
         /**
-         * Sets ith "deletedSensor" element
+         * Sets ith "DeletedSensor" element
          */
         void setDeletedSensorArray(int i,
                 de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.DeletedSensor deletedSensor);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "deletedSensor" element
+         * Inserts and returns a new empty value (as xml) as the ith "DeletedSensor" element
          */
         de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.DeletedSensor insertNewDeletedSensor(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "deletedSensor" element
+         * Appends and returns a new empty value (as xml) as the last "DeletedSensor" element
          */
         de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.DeletedSensor addNewDeletedSensor();
 
         /**
-         * Removes the ith "deletedSensor" element
+         * Removes the ith "DeletedSensor" element
          */
         void removeDeletedSensor(int i);
 
         /**
-         * Gets array of all "updatedSensor" elements
+         * Gets array of all "UpdatedSensor" elements
          */
         de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.UpdatedSensor[] getUpdatedSensorArray();
 
         /**
-         * Gets ith "updatedSensor" element
+         * Gets ith "UpdatedSensor" element
          */
         de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.UpdatedSensor getUpdatedSensorArray(int i);
 
         /**
-         * Returns number of "updatedSensor" element
+         * Returns number of "UpdatedSensor" element
          */
         int sizeOfUpdatedSensorArray();
 
         /**
-         * Sets array of all "updatedSensor" element
+         * Sets array of all "UpdatedSensor" element
          */
         void setUpdatedSensorArray(
                 de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.UpdatedSensor[] updatedSensorArray);
 
         /**
-         * Sets ith "updatedSensor" element
+         * Sets ith "UpdatedSensor" element
          */
         void setUpdatedSensorArray(int i,
                 de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.UpdatedSensor updatedSensor);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "updatedSensor" element
+         * Inserts and returns a new empty value (as xml) as the ith "UpdatedSensor" element
          */
         de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.UpdatedSensor insertNewUpdatedSensor(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "updatedSensor" element
+         * Appends and returns a new empty value (as xml) as the last "UpdatedSensor" element
          */
         de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.UpdatedSensor addNewUpdatedSensor();
 
         /**
-         * Removes the ith "updatedSensor" element
+         * Removes the ith "UpdatedSensor" element
          */
         void removeUpdatedSensor(int i);
 
         /**
-         * Gets array of all "failedSensor" elements
+         * Gets array of all "FailedSensor" elements
          */
         de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.FailedSensor[] getFailedSensorArray();
 
         /**
-         * Gets ith "failedSensor" element
+         * Gets ith "FailedSensor" element
          */
         de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.FailedSensor getFailedSensorArray(int i);
 
         /**
-         * Returns number of "failedSensor" element
+         * Returns number of "FailedSensor" element
          */
         int sizeOfFailedSensorArray();
 
         /**
-         * Sets array of all "failedSensor" element
+         * Sets array of all "FailedSensor" element
          */
         void setFailedSensorArray(
                 de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.FailedSensor[] failedSensorArray);
 
         /**
-         * Sets ith "failedSensor" element
+         * Sets ith "FailedSensor" element
          */
         void setFailedSensorArray(int i,
                 de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.FailedSensor failedSensor);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "failedSensor" element
+         * Inserts and returns a new empty value (as xml) as the ith "FailedSensor" element
          */
         de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.FailedSensor insertNewFailedSensor(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "failedSensor" element
+         * Appends and returns a new empty value (as xml) as the last "FailedSensor" element
          */
         de.garmeTec.swsl.sir.HarvestServiceResponseDocument.HarvestServiceResponse.FailedSensor addNewFailedSensor();
 
         /**
-         * Removes the ith "failedSensor" element
+         * Removes the ith "FailedSensor" element
          */
         void removeFailedSensor(int i);
 
@@ -431,42 +431,42 @@ public interface HarvestServiceResponseDocument extends XmlObject {
                     "failedsensora751elemtype");
 
             /**
-             * Gets the "serviceSpecificSensorID" element
+             * Gets the "ServiceSpecificSensorID" element
              */
             java.lang.String getServiceSpecificSensorID();
 
             /**
-             * Gets (as xml) the "serviceSpecificSensorID" element
+             * Gets (as xml) the "ServiceSpecificSensorID" element
              */
             org.apache.xmlbeans.XmlString xgetServiceSpecificSensorID();
 
             /**
-             * Sets the "serviceSpecificSensorID" element
+             * Sets the "ServiceSpecificSensorID" element
              */
             void setServiceSpecificSensorID(java.lang.String serviceSpecificSensorID);
 
             /**
-             * Sets (as xml) the "serviceSpecificSensorID" element
+             * Sets (as xml) the "ServiceSpecificSensorID" element
              */
             void xsetServiceSpecificSensorID(org.apache.xmlbeans.XmlString serviceSpecificSensorID);
 
             /**
-             * Gets the "failureDescription" element
+             * Gets the "FailureDescription" element
              */
             java.lang.String getFailureDescription();
 
             /**
-             * Gets (as xml) the "failureDescription" element
+             * Gets (as xml) the "FailureDescription" element
              */
             org.apache.xmlbeans.XmlString xgetFailureDescription();
 
             /**
-             * Sets the "failureDescription" element
+             * Sets the "FailureDescription" element
              */
             void setFailureDescription(java.lang.String failureDescription);
 
             /**
-             * Sets (as xml) the "failureDescription" element
+             * Sets (as xml) the "FailureDescription" element
              */
             void xsetFailureDescription(org.apache.xmlbeans.XmlString failureDescription);
 
@@ -519,42 +519,42 @@ public interface HarvestServiceResponseDocument extends XmlObject {
                     "updatedsensorcb5felemtype");
 
             /**
-             * Gets the "sensorIDInSIR" element
+             * Gets the "SensorIDInSIR" element
              */
             java.lang.String getSensorIDInSIR();
 
             /**
-             * Gets (as xml) the "sensorIDInSIR" element
+             * Gets (as xml) the "SensorIDInSIR" element
              */
             org.apache.xmlbeans.XmlString xgetSensorIDInSIR();
 
             /**
-             * Sets the "sensorIDInSIR" element
+             * Sets the "SensorIDInSIR" element
              */
             void setSensorIDInSIR(java.lang.String sensorIDInSIR);
 
             /**
-             * Sets (as xml) the "sensorIDInSIR" element
+             * Sets (as xml) the "SensorIDInSIR" element
              */
             void xsetSensorIDInSIR(org.apache.xmlbeans.XmlString sensorIDInSIR);
 
             /**
-             * Gets the "serviceSpecificSensorID" element
+             * Gets the "ServiceSpecificSensorID" element
              */
             java.lang.String getServiceSpecificSensorID();
 
             /**
-             * Gets (as xml) the "serviceSpecificSensorID" element
+             * Gets (as xml) the "ServiceSpecificSensorID" element
              */
             org.apache.xmlbeans.XmlString xgetServiceSpecificSensorID();
 
             /**
-             * Sets the "serviceSpecificSensorID" element
+             * Sets the "ServiceSpecificSensorID" element
              */
             void setServiceSpecificSensorID(java.lang.String serviceSpecificSensorID);
 
             /**
-             * Sets (as xml) the "serviceSpecificSensorID" element
+             * Sets (as xml) the "ServiceSpecificSensorID" element
              */
             void xsetServiceSpecificSensorID(org.apache.xmlbeans.XmlString serviceSpecificSensorID);
 
@@ -605,42 +605,42 @@ public interface HarvestServiceResponseDocument extends XmlObject {
                     "deletedsensor70bdelemtype");
 
             /**
-             * Gets the "sensorIDInSIR" element
+             * Gets the "SensorIDInSIR" element
              */
             java.lang.String getSensorIDInSIR();
 
             /**
-             * Gets (as xml) the "sensorIDInSIR" element
+             * Gets (as xml) the "SensorIDInSIR" element
              */
             org.apache.xmlbeans.XmlString xgetSensorIDInSIR();
 
             /**
-             * Sets the "sensorIDInSIR" element
+             * Sets the "SensorIDInSIR" element
              */
             void setSensorIDInSIR(java.lang.String sensorIDInSIR);
 
             /**
-             * Sets (as xml) the "sensorIDInSIR" element
+             * Sets (as xml) the "SensorIDInSIR" element
              */
             void xsetSensorIDInSIR(org.apache.xmlbeans.XmlString sensorIDInSIR);
 
             /**
-             * Gets the "serviceSpecificSensorID" element
+             * Gets the "ServiceSpecificSensorID" element
              */
             java.lang.String getServiceSpecificSensorID();
 
             /**
-             * Gets (as xml) the "serviceSpecificSensorID" element
+             * Gets (as xml) the "ServiceSpecificSensorID" element
              */
             org.apache.xmlbeans.XmlString xgetServiceSpecificSensorID();
 
             /**
-             * Sets the "serviceSpecificSensorID" element
+             * Sets the "ServiceSpecificSensorID" element
              */
             void setServiceSpecificSensorID(java.lang.String serviceSpecificSensorID);
 
             /**
-             * Sets (as xml) the "serviceSpecificSensorID" element
+             * Sets (as xml) the "ServiceSpecificSensorID" element
              */
             void xsetServiceSpecificSensorID(org.apache.xmlbeans.XmlString serviceSpecificSensorID);
 
@@ -687,42 +687,42 @@ public interface HarvestServiceResponseDocument extends XmlObject {
                     "insertedsensord12celemtype");
 
             /**
-             * Gets the "sensorIDInSIR" element
+             * Gets the "SensorIDInSIR" element
              */
             java.lang.String getSensorIDInSIR();
 
             /**
-             * Gets (as xml) the "sensorIDInSIR" element
+             * Gets (as xml) the "SensorIDInSIR" element
              */
             org.apache.xmlbeans.XmlString xgetSensorIDInSIR();
 
             /**
-             * Sets the "sensorIDInSIR" element
+             * Sets the "SensorIDInSIR" element
              */
             void setSensorIDInSIR(java.lang.String sensorIDInSIR);
 
             /**
-             * Sets (as xml) the "sensorIDInSIR" element
+             * Sets (as xml) the "SensorIDInSIR" element
              */
             void xsetSensorIDInSIR(org.apache.xmlbeans.XmlString sensorIDInSIR);
 
             /**
-             * Gets the "serviceSpecificSensorID" element
+             * Gets the "ServiceSpecificSensorID" element
              */
             java.lang.String getServiceSpecificSensorID();
 
             /**
-             * Gets (as xml) the "serviceSpecificSensorID" element
+             * Gets (as xml) the "ServiceSpecificSensorID" element
              */
             org.apache.xmlbeans.XmlString xgetServiceSpecificSensorID();
 
             /**
-             * Sets the "serviceSpecificSensorID" element
+             * Sets the "ServiceSpecificSensorID" element
              */
             void setServiceSpecificSensorID(java.lang.String serviceSpecificSensorID);
 
             /**
-             * Sets (as xml) the "serviceSpecificSensorID" element
+             * Sets (as xml) the "ServiceSpecificSensorID" element
              */
             void xsetServiceSpecificSensorID(org.apache.xmlbeans.XmlString serviceSpecificSensorID);
 

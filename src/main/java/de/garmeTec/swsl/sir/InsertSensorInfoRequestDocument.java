@@ -61,44 +61,44 @@ public interface InsertSensorInfoRequestDocument extends XmlObject {
 				.resolveHandle("insertsensorinforequest9130elemtype");
 
 		/**
-		 * Gets array of all "infoToBeInserted" elements
+		 * Gets array of all "InfoToBeInserted" elements
 		 */
 		InfoToBeInserted[] getInfoToBeInsertedArray();
 
 		/**
-		 * Gets ith "infoToBeInserted" element
+		 * Gets ith "InfoToBeInserted" element
 		 */
 		InfoToBeInserted getInfoToBeInsertedArray(int i);
 
 		/**
-		 * Returns number of "infoToBeInserted" element
+		 * Returns number of "InfoToBeInserted" element
 		 */
 		int sizeOfInfoToBeInsertedArray();
 
 		/**
-		 * Sets array of all "infoToBeInserted" element
+		 * Sets array of all "InfoToBeInserted" element
 		 */
 		void setInfoToBeInsertedArray(InfoToBeInserted[] infoToBeInsertedArray);
 
 		/**
-		 * Sets ith "infoToBeInserted" element
+		 * Sets ith "InfoToBeInserted" element
 		 */
 		void setInfoToBeInsertedArray(int i, InfoToBeInserted infoToBeInserted);
 
 		/**
 		 * Inserts and returns a new empty value (as xml) as the ith
-		 * "infoToBeInserted" element
+		 * "InfoToBeInserted" element
 		 */
 		InfoToBeInserted insertNewInfoToBeInserted(int i);
 
 		/**
-		 * Appends and returns a new empty value (as xml) as the last "infoToBeInserted"
+		 * Appends and returns a new empty value (as xml) as the last "InfoToBeInserted"
 		 * element
 		 */
 		InfoToBeInserted addNewInfoToBeInserted();
 
 		/**
-		 * Removes the ith "infoToBeInserted" element
+		 * Removes the ith "InfoToBeInserted" element
 		 */
 		void removeInfoToBeInserted(int i);
 
@@ -184,74 +184,74 @@ public interface InsertSensorInfoRequestDocument extends XmlObject {
 			void unsetSensorDescription();
 
 			/**
-			 * Gets array of all "serviceReference" elements
+			 * Gets array of all "ServiceReference" elements
 			 */
 			ServiceReferenceDocument.ServiceReference[] getServiceReferenceArray();
 
 			/**
-			 * Gets ith "serviceReference" element
+			 * Gets ith "ServiceReference" element
 			 */
 			ServiceReferenceDocument.ServiceReference getServiceReferenceArray(int i);
 
 			/**
-			 * Returns number of "serviceReference" element
+			 * Returns number of "ServiceReference" element
 			 */
 			int sizeOfServiceReferenceArray();
 
 			/**
-			 * Sets array of all "serviceReference" element
+			 * Sets array of all "ServiceReference" element
 			 */
 			void setServiceReferenceArray(ServiceReferenceDocument.ServiceReference[] serviceReferenceArray);
 
 			/**
-			 * Sets ith "serviceReference" element
+			 * Sets ith "ServiceReference" element
 			 */
 			void setServiceReferenceArray(int i, ServiceReferenceDocument.ServiceReference serviceReference);
 
 			/**
 			 * Inserts and returns a new empty value (as xml) as
-			 * the ith "serviceReference" element
+			 * the ith "ServiceReference" element
 			 */
 			ServiceReferenceDocument.ServiceReference insertNewServiceReference(int i);
 
 			/**
-			 * Appends and returns a new empty value (as xml) as the last "serviceReference"
+			 * Appends and returns a new empty value (as xml) as the last "ServiceReference"
 			 * element
 			 */
 			ServiceReferenceDocument.ServiceReference addNewServiceReference();
 
 			/**
-			 * Removes the ith "serviceReference" element
+			 * Removes the ith "ServiceReference" element
 			 */
 			void removeServiceReference(int i);
 
 			/**
-			 * Gets the "sensorIDInSIR" element
+			 * Gets the "SensorIDInSIR" element
 			 */
 			java.lang.String getSensorIDInSIR();
 
 			/**
-			 * Gets (as xml) the "sensorIDInSIR" element
+			 * Gets (as xml) the "SensorIDInSIR" element
 			 */
 			XmlString xgetSensorIDInSIR();
 
 			/**
-			 * True if has "sensorIDInSIR" element
+			 * True if has "SensorIDInSIR" element
 			 */
 			boolean isSetSensorIDInSIR();
 
 			/**
-			 * Sets the "sensorIDInSIR" element
+			 * Sets the "SensorIDInSIR" element
 			 */
 			void setSensorIDInSIR(java.lang.String sensorIDInSIR);
 
 			/**
-			 * Sets (as xml) the "sensorIDInSIR" element
+			 * Sets (as xml) the "SensorIDInSIR" element
 			 */
 			void xsetSensorIDInSIR(XmlString sensorIDInSIR);
 
 			/**
-			 * Unsets the "sensorIDInSIR" element
+			 * Unsets the "SensorIDInSIR" element
 			 */
 			void unsetSensorIDInSIR();
 

@@ -93,158 +93,158 @@ public interface SearchCriteriaDocument extends XmlObject {
 		void removeServiceCriteria(int i);
 
 		/**
-		 * Gets array of all "searchText" elements
+		 * Gets array of all "SearchText" elements
 		 */
 		java.lang.String[] getSearchTextArray();
 
 		/**
-		 * Gets ith "searchText" element
+		 * Gets ith "SearchText" element
 		 */
 		java.lang.String getSearchTextArray(int i);
 
 		/**
-		 * Gets (as xml) array of all "searchText" elements
+		 * Gets (as xml) array of all "SearchText" elements
 		 */
 		org.apache.xmlbeans.XmlString[] xgetSearchTextArray();
 
 		/**
-		 * Gets (as xml) ith "searchText" element
+		 * Gets (as xml) ith "SearchText" element
 		 */
 		org.apache.xmlbeans.XmlString xgetSearchTextArray(int i);
 
 		/**
-		 * Returns number of "searchText" element
+		 * Returns number of "SearchText" element
 		 */
 		int sizeOfSearchTextArray();
 
 		/**
-		 * Sets array of all "searchText" element
+		 * Sets array of all "SearchText" element
 		 */
 		void setSearchTextArray(java.lang.String[] searchTextArray);
 
 		/**
-		 * Sets ith "searchText" element
+		 * Sets ith "SearchText" element
 		 */
 		void setSearchTextArray(int i, java.lang.String searchText);
 
 		/**
-		 * Sets (as xml) array of all "searchText" element
+		 * Sets (as xml) array of all "SearchText" element
 		 */
 		void xsetSearchTextArray(org.apache.xmlbeans.XmlString[] searchTextArray);
 
 		/**
-		 * Sets (as xml) ith "searchText" element
+		 * Sets (as xml) ith "SearchText" element
 		 */
 		void xsetSearchTextArray(int i, org.apache.xmlbeans.XmlString searchText);
 
 		/**
-		 * Inserts the value as the ith "searchText" element
+		 * Inserts the value as the ith "SearchText" element
 		 */
 		void insertSearchText(int i, java.lang.String searchText);
 
 		/**
-		 * Appends the value as the last "searchText" element
+		 * Appends the value as the last "SearchText" element
 		 */
 		void addSearchText(java.lang.String searchText);
 
 		/**
 		 * Inserts and returns a new empty value (as xml) as the ith
-		 * "searchText" element
+		 * "SearchText" element
 		 */
 		org.apache.xmlbeans.XmlString insertNewSearchText(int i);
 
 		/**
 		 * Appends and returns a new empty value (as xml) as the last
-		 * "searchText" element
+		 * "SearchText" element
 		 */
 		org.apache.xmlbeans.XmlString addNewSearchText();
 
 		/**
-		 * Removes the ith "searchText" element
+		 * Removes the ith "SearchText" element
 		 */
 		void removeSearchText(int i);
 
 		/**
-		 * Gets array of all "phenomenon" elements
+		 * Gets array of all "Phenomenon" elements
 		 */
 		SearchCriteriaDocument.SearchCriteria.Phenomenon[] getPhenomenonArray();
 
 		/**
-		 * Gets ith "phenomenon" element
+		 * Gets ith "Phenomenon" element
 		 */
 		SearchCriteriaDocument.SearchCriteria.Phenomenon getPhenomenonArray(int i);
 
 		/**
-		 * Returns number of "phenomenon" element
+		 * Returns number of "Phenomenon" element
 		 */
 		int sizeOfPhenomenonArray();
 
 		/**
-		 * Sets array of all "phenomenon" element
+		 * Sets array of all "Phenomenon" element
 		 */
 		void setPhenomenonArray(SearchCriteriaDocument.SearchCriteria.Phenomenon[] phenomenonArray);
 
 		/**
-		 * Sets ith "phenomenon" element
+		 * Sets ith "Phenomenon" element
 		 */
 		void setPhenomenonArray(int i, SearchCriteriaDocument.SearchCriteria.Phenomenon phenomenon);
 
 		/**
 		 * Inserts and returns a new empty value (as xml) as the ith
-		 * "phenomenon" element
+		 * "Phenomenon" element
 		 */
 		SearchCriteriaDocument.SearchCriteria.Phenomenon insertNewPhenomenon(int i);
 
 		/**
 		 * Appends and returns a new empty value (as xml) as the last
-		 * "phenomenon" element
+		 * "Phenomenon" element
 		 */
 		SearchCriteriaDocument.SearchCriteria.Phenomenon addNewPhenomenon();
 
 		/**
-		 * Removes the ith "phenomenon" element
+		 * Removes the ith "Phenomenon" element
 		 */
 		void removePhenomenon(int i);
 
 		/**
-		 * Gets array of all "uom" elements
+		 * Gets array of all "Uom" elements
 		 */
 		net.opengis.swe.x101.UomPropertyType[] getUomArray();
 
 		/**
-		 * Gets ith "uom" element
+		 * Gets ith "Uom" element
 		 */
 		net.opengis.swe.x101.UomPropertyType getUomArray(int i);
 
 		/**
-		 * Returns number of "uom" element
+		 * Returns number of "Uom" element
 		 */
 		int sizeOfUomArray();
 
 		/**
-		 * Sets array of all "uom" element
+		 * Sets array of all "Uom" element
 		 */
 		void setUomArray(net.opengis.swe.x101.UomPropertyType[] uomArray);
 
 		/**
-		 * Sets ith "uom" element
+		 * Sets ith "Uom" element
 		 */
 		void setUomArray(int i, net.opengis.swe.x101.UomPropertyType uom);
 
 		/**
-		 * Inserts and returns a new empty value (as xml) as the ith "uom"
+		 * Inserts and returns a new empty value (as xml) as the ith "Uom"
 		 * element
 		 */
 		net.opengis.swe.x101.UomPropertyType insertNewUom(int i);
 
 		/**
-		 * Appends and returns a new empty value (as xml) as the last "uom"
+		 * Appends and returns a new empty value (as xml) as the last "Uom"
 		 * element
 		 */
 		net.opengis.swe.x101.UomPropertyType addNewUom();
 
 		/**
-		 * Removes the ith "uom" element
+		 * Removes the ith "Uom" element
 		 */
 		void removeUom(int i);
 

@@ -17,17 +17,17 @@ public interface ServiceCriteriaDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceCriteriaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE1AC6020005094F9BE6F22D3D4D9EC5").resolveHandle("servicecriteriaad3cdoctype");
     
     /**
-     * Gets the "serviceCriteria" element
+     * Gets the "ServiceCriteria" element
      */
     de.garmeTec.swsl.sir.ServiceCriteriaDocument.ServiceCriteria getServiceCriteria();
     
     /**
-     * Sets the "serviceCriteria" element
+     * Sets the "ServiceCriteria" element
      */
     void setServiceCriteria(de.garmeTec.swsl.sir.ServiceCriteriaDocument.ServiceCriteria serviceCriteria);
     
     /**
-     * Appends and returns a new empty "serviceCriteria" element
+     * Appends and returns a new empty "ServiceCriteria" element
      */
     de.garmeTec.swsl.sir.ServiceCriteriaDocument.ServiceCriteria addNewServiceCriteria();
     
@@ -181,62 +181,62 @@ public interface ServiceCriteriaDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE1AC6020005094F9BE6F22D3D4D9EC5").resolveHandle("servicecriteria3ebcelemtype");
         
         /**
-         * Gets the "serviceURL" element
+         * Gets the "ServiceURL" element
          */
         java.lang.String getServiceURL();
         
         /**
-         * Gets (as xml) the "serviceURL" element
+         * Gets (as xml) the "ServiceURL" element
          */
         org.apache.xmlbeans.XmlAnyURI xgetServiceURL();
         
         /**
-         * True if has "serviceURL" element
+         * True if has "ServiceURL" element
          */
         boolean isSetServiceURL();
         
         /**
-         * Sets the "serviceURL" element
+         * Sets the "ServiceURL" element
          */
         void setServiceURL(java.lang.String serviceURL);
         
         /**
-         * Sets (as xml) the "serviceURL" element
+         * Sets (as xml) the "ServiceURL" element
          */
         void xsetServiceURL(org.apache.xmlbeans.XmlAnyURI serviceURL);
         
         /**
-         * Unsets the "serviceURL" element
+         * Unsets the "ServiceURL" element
          */
         void unsetServiceURL();
         
         /**
-         * Gets the "serviceType" element
+         * Gets the "ServiceType" element
          */
         java.lang.String getServiceType();
         
         /**
-         * Gets (as xml) the "serviceType" element
+         * Gets (as xml) the "ServiceType" element
          */
         org.apache.xmlbeans.XmlString xgetServiceType();
         
         /**
-         * True if has "serviceType" element
+         * True if has "ServiceType" element
          */
         boolean isSetServiceType();
         
         /**
-         * Sets the "serviceType" element
+         * Sets the "ServiceType" element
          */
         void setServiceType(java.lang.String serviceType);
         
         /**
-         * Sets (as xml) the "serviceType" element
+         * Sets (as xml) the "ServiceType" element
          */
         void xsetServiceType(org.apache.xmlbeans.XmlString serviceType);
         
         /**
-         * Unsets the "serviceType" element
+         * Unsets the "ServiceType" element
          */
         void unsetServiceType();
         

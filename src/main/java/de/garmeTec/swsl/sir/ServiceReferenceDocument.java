@@ -16,17 +16,17 @@ public interface ServiceReferenceDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE1AC6020005094F9BE6F22D3D4D9EC5").resolveHandle("servicereference5870doctype");
     
     /**
-     * Gets the "serviceReference" element
+     * Gets the "ServiceReference" element
      */
     de.garmeTec.swsl.sir.ServiceReferenceDocument.ServiceReference getServiceReference();
     
     /**
-     * Sets the "serviceReference" element
+     * Sets the "ServiceReference" element
      */
     void setServiceReference(de.garmeTec.swsl.sir.ServiceReferenceDocument.ServiceReference serviceReference);
     
     /**
-     * Appends and returns a new empty "serviceReference" element
+     * Appends and returns a new empty "ServiceReference" element
      */
     de.garmeTec.swsl.sir.ServiceReferenceDocument.ServiceReference addNewServiceReference();
     
@@ -180,62 +180,62 @@ public interface ServiceReferenceDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE1AC6020005094F9BE6F22D3D4D9EC5").resolveHandle("servicereference8a5eelemtype");
         
         /**
-         * Gets the "serviceURL" element
+         * Gets the "ServiceURL" element
          */
         java.lang.String getServiceURL();
         
         /**
-         * Gets (as xml) the "serviceURL" element
+         * Gets (as xml) the "ServiceURL" element
          */
         org.apache.xmlbeans.XmlAnyURI xgetServiceURL();
         
         /**
-         * Sets the "serviceURL" element
+         * Sets the "ServiceURL" element
          */
         void setServiceURL(java.lang.String serviceURL);
         
         /**
-         * Sets (as xml) the "serviceURL" element
+         * Sets (as xml) the "ServiceURL" element
          */
         void xsetServiceURL(org.apache.xmlbeans.XmlAnyURI serviceURL);
         
         /**
-         * Gets the "serviceType" element
+         * Gets the "ServiceType" element
          */
         java.lang.String getServiceType();
         
         /**
-         * Gets (as xml) the "serviceType" element
+         * Gets (as xml) the "ServiceType" element
          */
         org.apache.xmlbeans.XmlString xgetServiceType();
         
         /**
-         * Sets the "serviceType" element
+         * Sets the "ServiceType" element
          */
         void setServiceType(java.lang.String serviceType);
         
         /**
-         * Sets (as xml) the "serviceType" element
+         * Sets (as xml) the "ServiceType" element
          */
         void xsetServiceType(org.apache.xmlbeans.XmlString serviceType);
         
         /**
-         * Gets the "serviceSpecificSensorID" element
+         * Gets the "ServiceSpecificSensorID" element
          */
         java.lang.String getServiceSpecificSensorID();
         
         /**
-         * Gets (as xml) the "serviceSpecificSensorID" element
+         * Gets (as xml) the "ServiceSpecificSensorID" element
          */
         org.apache.xmlbeans.XmlString xgetServiceSpecificSensorID();
         
         /**
-         * Sets the "serviceSpecificSensorID" element
+         * Sets the "ServiceSpecificSensorID" element
          */
         void setServiceSpecificSensorID(java.lang.String serviceSpecificSensorID);
         
         /**
-         * Sets (as xml) the "serviceSpecificSensorID" element
+         * Sets (as xml) the "ServiceSpecificSensorID" element
          */
         void xsetServiceSpecificSensorID(org.apache.xmlbeans.XmlString serviceSpecificSensorID);
         

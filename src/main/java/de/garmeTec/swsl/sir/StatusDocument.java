@@ -22,17 +22,17 @@ public interface StatusDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(StatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE1AC6020005094F9BE6F22D3D4D9EC5").resolveHandle("status1f8cdoctype");
 
     /**
-     * Gets the "status" element
+     * Gets the "Status" element
      */
     StatusDocument.Status getStatus();
 
     /**
-     * Sets the "status" element
+     * Sets the "Status" element
      */
     void setStatus(StatusDocument.Status status);
 
     /**
-     * Appends and returns a new empty "status" element
+     * Appends and returns a new empty "Status" element
      */
     StatusDocument.Status addNewStatus();
 
@@ -53,92 +53,92 @@ public interface StatusDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE1AC6020005094F9BE6F22D3D4D9EC5").resolveHandle("status889eelemtype");
 
         /**
-         * Gets the "propertyName" element
+         * Gets the "PropertyName" element
          */
         java.lang.String getPropertyName();
 
         /**
-         * Gets (as xml) the "propertyName" element
+         * Gets (as xml) the "PropertyName" element
          */
         org.apache.xmlbeans.XmlAnyURI xgetPropertyName();
 
         /**
-         * Sets the "propertyName" element
+         * Sets the "PropertyName" element
          */
         void setPropertyName(java.lang.String propertyName);
 
         /**
-         * Sets (as xml) the "propertyName" element
+         * Sets (as xml) the "PropertyName" element
          */
         void xsetPropertyName(org.apache.xmlbeans.XmlAnyURI propertyName);
 
         /**
-         * Gets the "propertyValue" element
+         * Gets the "PropertyValue" element
          */
         java.lang.Object getPropertyValue();
 
         /**
-         * Gets (as xml) the "propertyValue" element
+         * Gets (as xml) the "PropertyValue" element
          */
         de.garmeTec.swsl.sir.PropertyValueDocument.PropertyValue xgetPropertyValue();
 
         /**
-         * Sets the "propertyValue" element
+         * Sets the "PropertyValue" element
          */
         void setPropertyValue(java.lang.Object propertyValue);
 
         /**
-         * Sets (as xml) the "propertyValue" element
+         * Sets (as xml) the "PropertyValue" element
          */
         void xsetPropertyValue(de.garmeTec.swsl.sir.PropertyValueDocument.PropertyValue propertyValue);
 
         /**
-         * Gets the "uom" element
+         * Gets the "Uom" element
          */
         net.opengis.swe.x101.UomPropertyType getUom();
 
         /**
-         * True if has "uom" element
+         * True if has "Uom" element
          */
         boolean isSetUom();
 
         /**
-         * Sets the "uom" element
+         * Sets the "Uom" element
          */
         void setUom(net.opengis.swe.x101.UomPropertyType uom);
 
         /**
-         * Appends and returns a new empty "uom" element
+         * Appends and returns a new empty "Uom" element
          */
         net.opengis.swe.x101.UomPropertyType addNewUom();
 
         /**
-         * Unsets the "uom" element
+         * Unsets the "Uom" element
          */
         void unsetUom();
 
         /**
-         * Gets the "timestamp" element
+         * Gets the "Timestamp" element
          */
         net.opengis.gml.x32.TimeInstantType getTimestamp();
 
         /**
-         * True if has "timestamp" element
+         * True if has "Timestamp" element
          */
         boolean isSetTimestamp();
 
         /**
-         * Sets the "timestamp" element
+         * Sets the "Timestamp" element
          */
         void setTimestamp(net.opengis.gml.x32.TimeInstantType timestamp);
 
         /**
-         * Appends and returns a new empty "timestamp" element
+         * Appends and returns a new empty "Timestamp" element
          */
         net.opengis.gml.x32.TimeInstantType addNewTimestamp();
 
         /**
-         * Unsets the "timestamp" element
+         * Unsets the "Timestamp" element
          */
         void unsetTimestamp();
 

@@ -257,42 +257,42 @@ public interface SubscribeSensorStatusRequestDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(SubscriptionTarget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE1AC6020005094F9BE6F22D3D4D9EC5").resolveHandle("subscriptiontarget1dc8elemtype");
 
             /**
-             * Gets the "notificationID" element
+             * Gets the "NotificationID" element
              */
             java.lang.String getNotificationID();
 
             /**
-             * Gets (as xml) the "notificationID" element
+             * Gets (as xml) the "NotificationID" element
              */
             org.apache.xmlbeans.XmlString xgetNotificationID();
 
             /**
-             * Sets the "notificationID" element
+             * Sets the "NotificationID" element
              */
             void setNotificationID(java.lang.String notificationID);
 
             /**
-             * Sets (as xml) the "notificationID" element
+             * Sets (as xml) the "NotificationID" element
              */
             void xsetNotificationID(org.apache.xmlbeans.XmlString notificationID);
 
             /**
-             * Gets the "notificationURL" element
+             * Gets the "NotificationURL" element
              */
             java.lang.String getNotificationURL();
 
             /**
-             * Gets (as xml) the "notificationURL" element
+             * Gets (as xml) the "NotificationURL" element
              */
             org.apache.xmlbeans.XmlAnyURI xgetNotificationURL();
 
             /**
-             * Sets the "notificationURL" element
+             * Sets the "NotificationURL" element
              */
             void setNotificationURL(java.lang.String notificationURL);
 
             /**
-             * Sets (as xml) the "notificationURL" element
+             * Sets (as xml) the "NotificationURL" element
              */
             void xsetNotificationURL(org.apache.xmlbeans.XmlAnyURI notificationURL);
 

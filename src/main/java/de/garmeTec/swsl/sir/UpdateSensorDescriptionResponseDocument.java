@@ -17,17 +17,17 @@ public interface UpdateSensorDescriptionResponseDocument extends org.apache.xmlb
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? ClassLookup.documentClass = ClassLookup.loadClass("de.garmeTec.swsl.sir.UpdateSensorDescriptionResponseDocument") : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE1AC6020005094F9BE6F22D3D4D9EC5").resolveHandle("updatesensordescriptionresponse2382doctype");
 
     /**
-     * Gets the "updateSensorDescriptionResponse" element
+     * Gets the "UpdateSensorDescriptionResponse" element
      */
     de.garmeTec.swsl.sir.UpdateSensorDescriptionResponseDocument.UpdateSensorDescriptionResponse getUpdateSensorDescriptionResponse();
 
     /**
-     * Sets the "updateSensorDescriptionResponse" element
+     * Sets the "UpdateSensorDescriptionResponse" element
      */
     void setUpdateSensorDescriptionResponse(de.garmeTec.swsl.sir.UpdateSensorDescriptionResponseDocument.UpdateSensorDescriptionResponse updateSensorDescriptionResponse);
 
     /**
-     * Appends and returns a new empty "updateSensorDescriptionResponse" element
+     * Appends and returns a new empty "UpdateSensorDescriptionResponse" element
      */
     de.garmeTec.swsl.sir.UpdateSensorDescriptionResponseDocument.UpdateSensorDescriptionResponse addNewUpdateSensorDescriptionResponse();
 
@@ -46,37 +46,37 @@ public interface UpdateSensorDescriptionResponseDocument extends org.apache.xmlb
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.responseClass == null ? ClassLookup.responseClass = ClassLookup.loadClass("de.garmeTec.swsl.sir.UpdateSensorDescriptionResponseDocument$UpdateSensorDescriptionResponse") : ClassLookup.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE1AC6020005094F9BE6F22D3D4D9EC5").resolveHandle("updatesensordescriptionresponse77c8elemtype");
 
         /**
-         * Gets the "numberOfUpdatedSensors" element
+         * Gets the "NumberOfUpdatedSensors" element
          */
         int getNumberOfUpdatedSensors();
 
         /**
-         * Gets (as xml) the "numberOfUpdatedSensors" element
+         * Gets (as xml) the "NumberOfUpdatedSensors" element
          */
         org.apache.xmlbeans.XmlInt xgetNumberOfUpdatedSensors();
 
         /**
-         * Sets the "numberOfUpdatedSensors" element
+         * Sets the "NumberOfUpdatedSensors" element
          */
         void setNumberOfUpdatedSensors(int numberOfUpdatedSensors);
 
         /**
-         * Sets (as xml) the "numberOfUpdatedSensors" element
+         * Sets (as xml) the "NumberOfUpdatedSensors" element
          */
         void xsetNumberOfUpdatedSensors(org.apache.xmlbeans.XmlInt numberOfUpdatedSensors);
 
         /**
-         * Gets the "updatedSensors" element
+         * Gets the "UpdatedSensors" element
          */
         de.garmeTec.swsl.sir.UpdateSensorDescriptionResponseDocument.UpdateSensorDescriptionResponse.UpdatedSensors getUpdatedSensors();
 
         /**
-         * Sets the "updatedSensors" element
+         * Sets the "UpdatedSensors" element
          */
         void setUpdatedSensors(de.garmeTec.swsl.sir.UpdateSensorDescriptionResponseDocument.UpdateSensorDescriptionResponse.UpdatedSensors updatedSensors);
 
         /**
-         * Appends and returns a new empty "updatedSensors" element
+         * Appends and returns a new empty "UpdatedSensors" element
          */
         de.garmeTec.swsl.sir.UpdateSensorDescriptionResponseDocument.UpdateSensorDescriptionResponse.UpdatedSensors addNewUpdatedSensors();
 
@@ -94,72 +94,72 @@ public interface UpdateSensorDescriptionResponseDocument extends org.apache.xmlb
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.updatedSensorsClass == null ? ClassLookup.updatedSensorsClass = ClassLookup.loadClass("de.garmeTec.swsl.sir.UpdateSensorDescriptionResponseDocument$UpdateSensorDescriptionResponse$UpdatedSensors") : ClassLookup.updatedSensorsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE1AC6020005094F9BE6F22D3D4D9EC5").resolveHandle("updatedsensors8042elemtype");
 
             /**
-             * Gets array of all "sensorIDinSIR" elements
+             * Gets array of all "SensorIDInSIR" elements
              */
             java.lang.String[] getSensorIDInSIRArray();
 
             /**
-             * Gets ith "sensorIDinSIR" element
+             * Gets ith "SensorIDInSIR" element
              */
             java.lang.String getSensorIDInSIRArray(int i);
 
             /**
-             * Gets (as xml) array of all "sensorIDinSIR" elements
+             * Gets (as xml) array of all "SensorIDInSIR" elements
              */
             org.apache.xmlbeans.XmlString[] xgetSensorIDInSIRArray();
 
             /**
-             * Gets (as xml) ith "sensorIDinSIR" element
+             * Gets (as xml) ith "SensorIDInSIR" element
              */
             org.apache.xmlbeans.XmlString xgetSensorIDInSIRArray(int i);
 
             /**
-             * Returns number of "sensorIDinSIR" element
+             * Returns number of "SensorIDInSIR" element
              */
             int sizeOfSensorIDInSIRArray();
 
             /**
-             * Sets array of all "sensorIDinSIR" element
+             * Sets array of all "SensorIDInSIR" element
              */
             void setSensorIDInSIRArray(java.lang.String[] sensorIDInSIRArray);
 
             /**
-             * Sets ith "sensorIDinSIR" element
+             * Sets ith "SensorIDInSIR" element
              */
             void setSensorIDInSIRArray(int i, java.lang.String sensorIDInSIR);
 
             /**
-             * Sets (as xml) array of all "sensorIDinSIR" element
+             * Sets (as xml) array of all "SensorIDInSIR" element
              */
             void xsetSensorIDInSIRArray(org.apache.xmlbeans.XmlString[] sensorIDInSIRArray);
 
             /**
-             * Sets (as xml) ith "sensorIDinSIR" element
+             * Sets (as xml) ith "SensorIDInSIR" element
              */
             void xsetSensorIDInSIRArray(int i, org.apache.xmlbeans.XmlString sensorIDInSIR);
 
             /**
-             * Inserts the value as the ith "sensorIDinSIR" element
+             * Inserts the value as the ith "SensorIDInSIR" element
              */
             void insertSensorIDInSIR(int i, java.lang.String sensorIDInSIR);
 
             /**
-             * Appends the value as the last "sensorIDinSIR" element
+             * Appends the value as the last "SensorIDInSIR" element
              */
             void addSensorIDInSIR(java.lang.String sensorIDInSIR);
 
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "sensorIDinSIR" element
+             * Inserts and returns a new empty value (as xml) as the ith "SensorIDInSIR" element
              */
             org.apache.xmlbeans.XmlString insertNewSensorIDInSIR(int i);
 
             /**
-             * Appends and returns a new empty value (as xml) as the last "sensorIDinSIR" element
+             * Appends and returns a new empty value (as xml) as the last "SensorIDInSIR" element
              */
             org.apache.xmlbeans.XmlString addNewSensorIDInSIR();
 
             /**
-             * Removes the ith "sensorIDinSIR" element
+             * Removes the ith "SensorIDInSIR" element
              */
             void removeSensorIDInSIR(int i);
 
@@ -169,7 +169,7 @@ public interface UpdateSensorDescriptionResponseDocument extends org.apache.xmlb
              */
             public static final class Factory {
                 /**
-                 * Creates a standalone UpdatedSensors with no sensorIDinSIR entries and no parent
+                 * Creates a standalone UpdatedSensors with no SensorIDInSIR entries and no parent
                  * element. The cast holds because the loader builds an instance of exactly the
                  * type it is given. Null options means library defaults.
                  */
